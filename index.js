@@ -1,0 +1,4 @@
+import React from 'react';
+import {AppRegistry, Text} from 'react-native';
+
+AppRegistry.registerComponent('LordeTor', () => () => <Text>LordeTor</Text>);
